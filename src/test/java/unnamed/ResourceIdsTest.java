@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ResourceIdsTest {
    private static final Class<?>[][] KINDS = {
       {AppColors.class, LibraryColors.class, SharedColors.class, ThemeColors.class},
-      {DrawableIds.class, DrawableIdsExtra.class, dW.class},
+      {DrawableIds.class, DrawableIdsExtra.class, DrawableRes.class},
       {LayoutRes.class, AdgateLayouts.class},
    };
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Drawable resource ids. */
-public abstract class dW {
+public abstract class DrawableRes {
   /**
    * Every field here is a static final int with a constant initializer, so Java treats it as a
    * compile-time constant and copies the value into each class that reads it. A changed value
