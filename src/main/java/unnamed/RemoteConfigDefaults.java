@@ -45,6 +45,6 @@ public abstract class RemoteConfigDefaults {
    public static void applyDefaults() {
       // Calling this static method initializes the class first, so DEFAULTS is fully populated
       // before it is passed on.
-      ConfigManager.s().b(DEFAULTS);
+      ConfigManager.getInstance().setDefaults(DEFAULTS);
    }
 }

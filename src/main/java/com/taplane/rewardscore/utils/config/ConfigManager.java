@@ -10,11 +10,11 @@ public class ConfigManager {
    // The config values in the order they were handed in.
    LinkedHashMap<String, Object> values = new LinkedHashMap<String, Object>();
 
-   public static ConfigManager s() {
+   public static ConfigManager getInstance() {
       return INSTANCE;
    }
 
-   public void b(Map<String, Object> defaults) {
+   public void setDefaults(Map<String, Object> defaults) {
       // A LinkedHashMap copy keeps the defaults' own iteration order.
       this.values = new LinkedHashMap<String, Object>(defaults);
    }

@@ -14,7 +14,7 @@ import unnamed.RemoteConfigDefaults;
 public class AppStartTest {
    @Test
    public void startHandsTheDefaultsToTheConfigManagerInOrder() {
-      ConfigManager manager = ConfigManager.s();
+      ConfigManager manager = ConfigManager.getInstance();
       assertEquals(new ArrayList<Object>(RemoteConfigDefaults.DEFAULTS.entrySet()),
             new ArrayList<Object>(manager.values.entrySet()));
       assertEquals("is_debug", manager.values.keySet().iterator().next());
