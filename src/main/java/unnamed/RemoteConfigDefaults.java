@@ -5,11 +5,10 @@ import com.taplane.rewardscore.utils.config.ConfigManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 public abstract class RemoteConfigDefaults {
    // Default config values handed to the config manager.
-   public static LinkedHashMap DEFAULTS = new LinkedHashMap<String, Object>() {
+   public static LinkedHashMap<String, Object> DEFAULTS = new LinkedHashMap<String, Object>() {
       {
          // The anonymous LinkedHashMap subclass runs these puts once, during class initialization.
          // Insertion order is kept, so iteration follows this listing.
@@ -32,13 +31,12 @@ public abstract class RemoteConfigDefaults {
          this.put("payout_activity_twitter_share_link", "https://links.bonusapp.example/vn1s");
          this.put("firebase_deep_link", "bonusapp://home");
          this.put("onboarding_enabled", true);
-         // Arrays.asList gives a fixed-size list. Copying it into an ArrayList stores a resizable
-         // list that the reassignment of ids below leaves untouched. The IDs keep their listed
-         // order, which is not numeric.
-         List ids = Arrays.asList(1, 3, 5, 4, 77, 78, 6, 28, 29, 74, 75, 76, 31, 42);
-         this.put("supported_in_house_tasks", new ArrayList(ids));
-         ids = Arrays.asList(36, 71, 72, 16, 22, 24, 25, 80, 81);
-         this.put("supported_sdk_network_offerwalls", new ArrayList(ids));
+         // Arrays.asList gives a fixed-size list, so each is copied into a resizable ArrayList.
+         // The IDs keep their listed order, which is not numeric.
+         this.put("supported_in_house_tasks",
+               new ArrayList<Integer>(Arrays.asList(1, 3, 5, 4, 77, 78, 6, 28, 29, 74, 75, 76, 31, 42)));
+         this.put("supported_sdk_network_offerwalls",
+               new ArrayList<Integer>(Arrays.asList(36, 71, 72, 16, 22, 24, 25, 80, 81)));
       }
    };
 
