@@ -8,7 +8,7 @@ package unnamed;
 public abstract class AppColors {
    /**
     * Names shared with LibraryColors or SharedColors must keep identical values in all of them.
-    * Editing one copy leaves the others stale. Among the classes shown, no value here is used for
+    * Editing one copy leaves the others stale. Among the color classes, no value here is used for
     * a different name elsewhere, so a given ID always resolves to the same name.
     */
    public static final int abc_background_cache_hint_selector_material_dark = 2131099656;
@@ -59,7 +59,7 @@ public abstract class AppColors {
    public static final int button_material_dark = 2131099712;
    public static final int button_material_light = 2131099713;
    /**
-    * Among the classes shown, the common_google_signin entries exist only here.
+    * Among the color classes, the common_google_signin entries exist only here.
     */
    public static final int common_google_signin_btn_text_dark = 2131099786;
    public static final int common_google_signin_btn_text_dark_default = 2131099787;

@@ -73,7 +73,7 @@ public abstract class LibraryColors {
    public static final int material_grey_850 = 2131100295;
    public static final int material_grey_900 = 2131100296;
    /**
-    * Among the classes shown, the mr_ entries are the only names here that appear in neither
+    * Among the color classes, the mr_ entries are the only names here that appear in neither
     * AppColors nor SharedColors. Code switched to either of those classes cannot reach these IDs
     * by name.
     */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * None of these color IDs is repeated in any other class shown. The values are inlined into
+ * None of these color IDs is repeated in any other color class. The values are inlined into
  * readers at compile time.
  */
 public abstract class ThemeColors {
